@@ -10,7 +10,7 @@ public class Container extends Properties {
 
     public void refresh() {
         try {
-            load(getClass().getResourceAsStream("/tagmanager/" + containerId));
+            clear(); load(getClass().getResourceAsStream("/tagmanager/" + containerId));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
