@@ -5,6 +5,4 @@ import java.util.HashMap;
 
 public class DataLayer extends HashMap<String, Object> {
     public void push(String key, Object value) { put(key, value); }
-
-    public static DataLayer mapOf() { return new DataLayer(); }
 }

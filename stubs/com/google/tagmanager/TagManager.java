@@ -4,7 +4,7 @@ package com.google.tagmanager;
 import android.content.Context;
 
 public class TagManager {
-    private final DataLayer dataLayer = new DataLayer();
+    private static final DataLayer dataLayer = new DataLayer();
 
     public static TagManager getInstance(Context context) { return new TagManager(); }
 

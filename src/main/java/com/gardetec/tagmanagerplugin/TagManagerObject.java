@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.tagmanager.Container;
 import com.google.tagmanager.ContainerOpener;
-import com.google.tagmanager.DataLayer;
 import com.google.tagmanager.TagManager;
 
 /**
@@ -27,8 +26,8 @@ public class TagManagerObject {
         // Requests a newer version; values read before it arrives come from the container just
         // loaded.
         _container.refresh();
-        _tagManager.getDataLayer().push("refresh", DataLayer.mapOf());
-        _tagManager.getDataLayer().push("custom_tag", DataLayer.mapOf());
+        _tagManager.getDataLayer().push("event", "refresh");
+        _tagManager.getDataLayer().push("event", "custom_tag");
     }
 
     public String getString(String key) {

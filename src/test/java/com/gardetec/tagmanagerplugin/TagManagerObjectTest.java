@@ -7,5 +7,6 @@ public class TagManagerObjectTest {
         assert object.getDouble("d") == 1.5;
         assert object.getLong("l") == 42;
         assert object.getBoolean("b");
+        assert com.google.tagmanager.TagManager.getInstance(null).getDataLayer().get("event").equals("custom_tag");
     }
 }
